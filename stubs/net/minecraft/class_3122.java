@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ore feature.
+package net.minecraft;
+
+public class class_3122 extends class_3031 {
+	public class_3122(Object codec) {
+	}
+}
