@@ -1,18 +1,28 @@
 package net.mcreator.vanillabricks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.loader.Launcher;
+import net.minecraft.class_1755;
 import net.minecraft.class_1792;
+import net.minecraft.class_2350;
+import net.minecraft.class_2404;
+import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_3609;
+import net.minecraft.class_3610;
+import net.minecraft.class_3611;
 import net.minecraft.class_7923;
 
 class VanillaBricksModTest {
@@ -50,5 +60,39 @@ class VanillaBricksModTest {
 			assertSame(item, class_7923.BLOCKS.entries.get(id(colour + "brick")).method_8389());
 			assertEquals(Set.of("yellow", "green", "indigo").contains(colour), item.fireproof, colour);
 		}
+	}
+
+	static class_3611 fluid(String path) {
+		return class_7923.field_41173.entries.get(id(path));
+	}
+
+	@Test
+	void eachColourJoinsItsSourceFlowingFluidBlockAndBucket() {
+		for (String colour : COLOURS) {
+			class_3609 source = (class_3609) fluid(colour + "fluid"), flowing = (class_3609) fluid("flowing_" + colour + "fluid");
+			class_1792 bucket = class_7923.ITEMS.entries.get(id(colour + "fluid_bucket"));
+			class_2404 block = (class_2404) class_7923.BLOCKS.entries.get(id(colour + "fluid"));
+			for (class_3609 fluid : List.of(source, flowing)) {
+				assertSame(source, fluid.method_15751(), colour);
+				assertSame(flowing, fluid.method_15750(), colour);
+				assertSame(bucket, fluid.method_15774(), colour);
+			}
+			assertSame(source, ((class_1755) bucket).fluid);
+			assertSame(source, block.fluid);
+			assertEquals(new class_2680(block, Map.of(class_2404.field_11278, 0)), new class_3610(source, Map.of()).blockState());
+			assertEquals(new class_2680(block, Map.of(class_2404.field_11278, 5)), new class_3610(flowing, Map.of(class_3609.field_15900, 3)).blockState());
+		}
+	}
+
+	@Test
+	void fluidRulesTellColoursAndDirectionsApart() {
+		class_3611 red = fluid("redfluid"), flowingRed = fluid("flowing_redfluid"), blue = fluid("bluefluid");
+		assertTrue(red.method_15780(flowingRed));
+		assertTrue(flowingRed.method_15780(red));
+		assertFalse(red.method_15780(blue));
+		class_3610 state = new class_3610(red, Map.of());
+		assertTrue(state.canBeReplacedWith(blue, class_2350.field_11033));
+		assertFalse(state.canBeReplacedWith(blue, class_2350.UP));
+		assertFalse(state.canBeReplacedWith(flowingRed, class_2350.field_11033));
 	}
 }
