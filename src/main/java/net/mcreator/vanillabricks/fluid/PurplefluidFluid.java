@@ -115,7 +115,7 @@ public abstract class PurplefluidFluid extends class_3609 {
 	@Override
 	protected class_2680 method_15790(class_3610 state) {
 		return VanillaBricksModBlocks.PURPLEFLUID != null
-				? VanillaBricksModBlocks.PURPLEFLUID.method_9564().method_11657(class_2404.field_11278, Integer.valueOf(method_15741(state)))
+				? VanillaBricksModBlocks.PURPLEFLUID.method_9564().method_11657(class_2404.field_11278, method_15741(state))
 				: class_2246.field_10124.method_9564();
 	}
 
